@@ -1,0 +1,39 @@
+package net.mcreator.owlhousemodmc.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AbominationPickaxrItem extends PickaxeItem {
+	public AbominationPickaxrItem() {
+		// PickaxeItem takes its damage modifier as an int, hence 1 not 1f; -3f speed on base 4
+		// gives 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 20;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

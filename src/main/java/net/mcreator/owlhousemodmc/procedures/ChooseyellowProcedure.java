@@ -1,0 +1,59 @@
+package net.mcreator.owlhousemodmc.procedures;
+
+import net.mcreator.owlhousemodmc.init.OwlhousemodmcModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ChooseyellowProcedure {
+	/**
+	 * Sends a server player to the boiling_isles spawn, then sets the respawn point to x, y, z and
+	 * applies YELLOWSPELLCIRCLE.
+	 */
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Move the player to the boiling isles dimension unless already there
+		if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("owlhousemodmc:boiling_isles"));
+			// This return leaves the whole method, so a player already in boiling_isles gets no
+			// respawn point and no effect.
+			if (_ent.f_19853_.m_46472_() == destinationType)
+				return;
+			// When boiling_isles is not loaded, the teleport is skipped, but the respawn point and
+			// effect below still apply.
+			ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
+			if (nextLevel != null) {
+				_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				// Lands one block above the destination level's shared spawn position and keeps
+				// the current yaw and pitch.
+				_ent.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+				// After the dimension change, abilities and every active effect are resent to the
+				// client.
+				_ent.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+				for (MobEffectInstance _effectinstance : _ent.m_21220_())
+					_ent.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
+				_ent.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+			}
+		}
+		// Uses the player's level as read after the teleport above.
+		if (entity instanceof ServerPlayer _ent)
+			_ent.m_9158_(_ent.f_19853_.m_46472_(), new BlockPos(x, y, z), _ent.m_146908_(), true, false);
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(OwlhousemodmcModMobEffects.YELLOWSPELLCIRCLE.get(), 65536, 1, false, false));
+	}
+}
