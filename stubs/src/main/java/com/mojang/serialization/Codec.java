@@ -1,5 +1,11 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package com.mojang.serialization;
 
-public class Codec {
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraftforge.network;
 
-public class IContainerFactory {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 }

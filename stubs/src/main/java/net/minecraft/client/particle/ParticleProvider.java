@@ -1,5 +1,9 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.client.particle;
 
-public class ParticleProvider {
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.client.particle;
 
-public class SpriteSet {
+public interface SpriteSet {
 }

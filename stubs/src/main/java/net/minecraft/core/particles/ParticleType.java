@@ -1,5 +1,12 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.core.particles;
 
-public class ParticleType {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	public final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.network.chat;
 
-public class ChatType {
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
 }

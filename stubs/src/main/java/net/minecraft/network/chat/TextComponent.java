@@ -1,5 +1,24 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.network.chat;
 
-public class TextComponent {
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	public String m_131292_() {
+		return text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
 }

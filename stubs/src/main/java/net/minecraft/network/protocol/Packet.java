@@ -1,5 +1,5 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.network.protocol;
 
-public class Packet {
+public interface Packet<T> {
 }

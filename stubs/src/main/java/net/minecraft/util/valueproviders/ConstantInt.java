@@ -1,5 +1,14 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.util.valueproviders;
 
-public class ConstantInt {
+public class ConstantInt extends IntProvider {
+	public final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
 }

@@ -1,5 +1,15 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.util.valueproviders;
 
-public class UniformInt {
+public class UniformInt extends IntProvider {
+	public final int minInclusive, maxInclusive;
+
+	private UniformInt(int minInclusive, int maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
+		return new UniformInt(minInclusive, maxInclusive);
+	}
 }

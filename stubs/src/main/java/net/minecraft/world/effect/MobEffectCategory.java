@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.world.effect;
 
-public class MobEffectCategory {
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
 }

@@ -1,5 +1,128 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.world.entity;
 
-public class EntityType {
+import java.util.function.BiFunction;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Mob> f_20479_ = vanilla("spider", MobCategory.MONSTER);
+	public static final EntityType<Mob> f_20481_ = vanilla("stray", MobCategory.MONSTER);
+	public static final EntityType<Mob> f_20501_ = vanilla("zombie", MobCategory.MONSTER);
+	public static final EntityType<Mob> f_20510_ = vanilla("pig", MobCategory.CREATURE);
+	public static final EntityType<Mob> f_20520_ = vanilla("sheep", MobCategory.CREATURE);
+	public static final EntityType<Mob> f_20526_ = vanilla("slime", MobCategory.MONSTER);
+	public static final EntityType<Mob> f_20554_ = vanilla("cave_spider", MobCategory.MONSTER);
+	public static final EntityType<Mob> f_20556_ = vanilla("cod", MobCategory.WATER_CREATURE);
+	public static final EntityType<Mob> f_20557_ = vanilla("cow", MobCategory.CREATURE);
+	public static final EntityType<Mob> f_20566_ = vanilla("enderman", MobCategory.MONSTER);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", MobCategory.MISC);
+	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC);
+	private final EntityType.EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+	private final boolean fireImmune;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private final String id;
+
+	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String id) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fireImmune = fireImmune;
+		this.clientFactory = clientFactory;
+		this.id = id;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String id, MobCategory category) {
+		return new EntityType<T>(null, category, 0.6f, 1.8f, false, null, id);
+	}
+
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	public T customClientFactory(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory == null ? null : clientFactory.apply(packet, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public String m_20675_() {
+		ResourceLocation name = getRegistryName();
+		return "entity." + (name == null ? "minecraft." + id : name.m_135827_() + "." + name.m_135815_());
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.clientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, fireImmune, clientFactory, id);
+		}
+	}
 }

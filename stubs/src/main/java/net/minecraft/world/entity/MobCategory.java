@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.world.entity;
 
-public class MobCategory {
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
 }

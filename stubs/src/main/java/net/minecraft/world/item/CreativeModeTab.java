@@ -1,5 +1,51 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = vanilla("decorations");
+	public static final CreativeModeTab f_40751_ = vanilla("redstone");
+	public static final CreativeModeTab f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40756_ = vanilla("tools");
+	private final String langId;
+	private String backgroundSuffix = "items.png";
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+	}
+
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public String m_40783_() {
+		return langId;
+	}
+
+	public CreativeModeTab m_40779_(String suffix) {
+		this.backgroundSuffix = suffix;
+		return this;
+	}
+
+	public String m_40788_() {
+		return backgroundSuffix;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
 }

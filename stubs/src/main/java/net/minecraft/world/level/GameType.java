@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.world.level;
 
-public class GameType {
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
 }

@@ -1,5 +1,16 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
-public class EntityRendererProvider {
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart(layer);
+		}
+	}
 }

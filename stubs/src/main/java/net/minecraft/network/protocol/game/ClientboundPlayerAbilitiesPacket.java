@@ -1,5 +1,8 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.network.protocol.game;
 
-public class ClientboundPlayerAbilitiesPacket {
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.world.level.block;
 
-public class Mirror {
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
 }

@@ -1,5 +1,9 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class FloatGoal {
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
 }

@@ -1,5 +1,19 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property {
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

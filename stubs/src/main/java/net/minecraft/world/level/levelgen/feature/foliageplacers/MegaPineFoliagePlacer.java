@@ -1,5 +1,13 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class MegaPineFoliagePlacer {
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaPineFoliagePlacer extends FoliagePlacer {
+	public final IntProvider crownHeight;
+
+	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
+		super(radius, offset);
+		this.crownHeight = crownHeight;
+	}
 }

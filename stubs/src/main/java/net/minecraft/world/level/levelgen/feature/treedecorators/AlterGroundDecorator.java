@@ -1,5 +1,12 @@
 // Stand-in for Minecraft/Forge: not the game, only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class AlterGroundDecorator {
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public class AlterGroundDecorator extends TreeDecorator {
+	public final BlockStateProvider provider;
+
+	public AlterGroundDecorator(BlockStateProvider provider) {
+		this.provider = provider;
+	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.owlhousemodmc.block;
+
+import net.mcreator.owlhousemodmc.init.OwlhousemodmcModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BoilingBegoniaBlock extends FlowerBlock {
+	public BoilingBegoniaBlock() {
+		super(MobEffects.f_19607_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OwlhousemodmcModBlocks.BOILING_BEGONIA.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.owlhousemodmc.block;
+
+import net.mcreator.owlhousemodmc.init.OwlhousemodmcModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class StrangeportalbottomBlock extends Block {
+	public StrangeportalbottomBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OwlhousemodmcModBlocks.STRANGEPORTALBOTTOM.get(), RenderType.m_110463_());
+	}
+}

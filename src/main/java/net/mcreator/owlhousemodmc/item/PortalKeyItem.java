@@ -1,0 +1,11 @@
+package net.mcreator.owlhousemodmc.item;
+
+import net.mcreator.owlhousemodmc.init.OwlhousemodmcModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PortalKeyItem extends Item {
+	public PortalKeyItem() {
+		super(new Item.Properties().m_41491_(OwlhousemodmcModTabs.TAB_OWL_HOUSE_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

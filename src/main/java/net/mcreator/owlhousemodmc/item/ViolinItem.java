@@ -1,0 +1,24 @@
+package net.mcreator.owlhousemodmc.item;
+
+import net.mcreator.owlhousemodmc.init.OwlhousemodmcModTabs;
+import net.mcreator.owlhousemodmc.procedures.ViolinRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ViolinItem extends Item {
+	public ViolinItem() {
+		super(new Item.Properties().m_41491_(OwlhousemodmcModTabs.TAB_OWL_HOUSE_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ViolinRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}
