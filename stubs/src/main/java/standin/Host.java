@@ -60,7 +60,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Host {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITIES,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS);
 	private static String modId;
 	private static RuntimeException failure;
@@ -81,10 +81,6 @@ public class Host {
 		}
 		if (failure != null)
 			throw failure;
-	}
-
-	public static String modId() {
-		return modId;
 	}
 
 	private static void load() throws IOException, URISyntaxException, ReflectiveOperationException {

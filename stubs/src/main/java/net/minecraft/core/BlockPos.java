@@ -39,10 +39,6 @@ public final class BlockPos {
 		return m_142082_(0, 1, 0);
 	}
 
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -6,41 +6,23 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final UUID id;
-	protected Component f_18840_;
-	protected float f_146638_ = 1;
-	protected BossEvent.BossBarColor f_18842_;
-	protected BossEvent.BossBarOverlay f_18843_;
+	private final Component name;
+	private float progress = 1;
 
 	public BossEvent(UUID id, Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-		this.id = id;
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
-	}
-
-	public UUID m_18860_() {
-		return id;
+		this.name = name;
 	}
 
 	public Component m_18861_() {
-		return f_18840_;
+		return name;
 	}
 
 	public float m_142717_() {
-		return f_146638_;
+		return progress;
 	}
 
 	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
-	}
-
-	public BossEvent.BossBarColor m_18862_() {
-		return f_18842_;
-	}
-
-	public BossEvent.BossBarOverlay m_18863_() {
-		return f_18843_;
+		this.progress = progress;
 	}
 
 	public enum BossBarColor {

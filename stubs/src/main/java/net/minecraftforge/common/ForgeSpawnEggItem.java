@@ -21,16 +21,12 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		if (level.f_46443_)
 			return InteractionResult.SUCCESS;
-		Entity entity = getType().m_20615_(level);
+		Entity entity = typeSupplier.get().m_20615_(level);
 		if (entity == null)
 			return InteractionResult.FAIL;
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());

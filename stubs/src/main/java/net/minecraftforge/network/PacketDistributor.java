@@ -18,9 +18,5 @@ public class PacketDistributor<T> {
 		PacketTarget(Supplier<?> target) {
 			this.target = target;
 		}
-
-		public Object getTarget() {
-			return target.get();
-		}
 	}
 }

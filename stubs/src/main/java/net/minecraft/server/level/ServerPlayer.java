@@ -18,8 +18,6 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
-	private float respawnAngle;
-	private boolean respawnForced;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.m_8900_(), 0, profile);
@@ -28,18 +26,9 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
 	public boolean m_143403_(GameType gameType) {
@@ -60,8 +49,6 @@ public class ServerPlayer extends Player {
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		this.respawnDimension = pos == null ? Level.f_46428_ : dimension;
 		this.respawnPosition = pos;
-		this.respawnAngle = angle;
-		this.respawnForced = forced;
 	}
 
 	public ResourceKey<Level> m_8963_() {
@@ -70,14 +57,6 @@ public class ServerPlayer extends Player {
 
 	public BlockPos m_8961_() {
 		return respawnPosition;
-	}
-
-	public float m_8962_() {
-		return respawnAngle;
-	}
-
-	public boolean m_8964_() {
-		return respawnForced;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
@@ -33,8 +32,5 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 }

@@ -34,7 +34,7 @@ public class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private boolean noGravity, silent, removed;
+	private boolean noGravity, removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -152,20 +152,8 @@ public class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
 	}
 
 	public void m_20254_(int seconds) {

@@ -100,10 +100,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	public boolean m_21219_() {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();

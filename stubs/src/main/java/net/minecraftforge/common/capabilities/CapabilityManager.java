@@ -14,14 +14,9 @@ public class CapabilityManager {
 		}
 	}
 
-	static <T> Capability<T> register(Class<T> type) {
-		Capability<T> cap;
+	static void register(Class<?> type) {
 		synchronized (CAPS) {
-			@SuppressWarnings("unchecked")
-			Capability<T> c = (Capability<T>) CAPS.computeIfAbsent(type.getName(), Capability::new);
-			cap = c;
+			CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true;
 		}
-		cap.registered = true;
-		return cap;
 	}
 }

@@ -61,10 +61,6 @@ public class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		chat.add(message);
 	}
@@ -79,10 +75,6 @@ public class Player extends LivingEntity {
 		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		f_19853_.m_7967_(entity);
 		return entity;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = block(Material.f_76296_);
+	public static final Block f_50016_ = block(Material.f_76278_);
 	public static final Block f_49992_ = block(Material.f_76278_);
 	public static final Block f_49999_ = block(Material.f_76278_);
 	public static final Block f_50000_ = block(Material.f_76278_);

@@ -2,17 +2,10 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material();
 	public static final Material f_76278_ = new Material();
-	public static final Material f_76279_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76274_ = new Material();
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76276_ = new Material();
-	public static final Material f_76316_ = new Material();
-	public static final Material f_76275_ = new Material();
-	public static final Material f_76298_ = new Material();
-	public static final Material f_76313_ = new Material();
-	public static final Material f_76314_ = new Material();
 	public static final Material f_76310_ = new Material();
 }
