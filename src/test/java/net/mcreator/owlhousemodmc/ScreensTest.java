@@ -15,6 +15,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.owlhousemodmc.client.gui.CovengloveScreen;
 import net.mcreator.owlhousemodmc.init.OwlhousemodmcModItems;
 import net.mcreator.owlhousemodmc.init.OwlhousemodmcModMobEffects;
+import net.mcreator.owlhousemodmc.network.IceleftclickButtonMessage;
 import net.mcreator.owlhousemodmc.network.OwlhousemodmcModVariables;
 import net.mcreator.owlhousemodmc.world.inventory.AbominationenterMenu;
 import net.mcreator.owlhousemodmc.world.inventory.ChoosespeciesMenu;
@@ -240,5 +241,13 @@ class ScreensTest {
 		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
+	void buttonForAnUnloadedChunkDoesNothing() {
+		give(OwlhousemodmcModItems.ICE_GLYPH.get(), 1);
+		OwlhousemodmcMod.PACKET_HANDLER.sendToServer(new IceleftclickButtonMessage(1, 100000, 64, 100000));
+		assertEquals(0, count(OwlhousemodmcModItems.ICESWORD));
+		assertEquals(1, count(OwlhousemodmcModItems.ICE_GLYPH.get()));
 	}
 }
