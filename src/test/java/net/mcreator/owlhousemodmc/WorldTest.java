@@ -141,7 +141,7 @@ class WorldTest {
 		ItemStack egg = new ItemStack(OwlhousemodmcModItems.GHOST.get());
 		OwlhousemodmcModItems.GHOST.get().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, egg, new BlockHitResult(new Vec3(1000.5, 65, 1000.5), Direction.UP, ground, false)));
 		GhostEntity ghost = (GhostEntity) overworld.entities.stream().filter(e -> e instanceof GhostEntity).findFirst().orElseThrow();
-		overworld.m_6815_(ghost);
+		overworld.removeEntity(ghost);
 		assertEquals(new BlockPos(1000, 65, 1000), ghost.m_142538_());
 		assertTrue(ForgeHooks.getAttributesView().containsKey(OwlhousemodmcModEntities.GHOST.get()));
 		assertEquals(new ResourceLocation("owlhousemodmc:textures/ghost.png"), renderer(OwlhousemodmcModEntities.GHOST.get()).m_5478_(ghost));
@@ -156,7 +156,7 @@ class WorldTest {
 		assertSame(OwlhousemodmcModItems.FIRE_GLYPH_PROJECTILE.get(), projectile.m_7846_().m_41720_());
 		GhostEntity ghost = new GhostEntity(OwlhousemodmcModEntities.GHOST.get(), overworld);
 		projectile.m_5790_(new EntityHitResult(ghost));
-		overworld.m_6815_(projectile);
+		overworld.removeEntity(projectile);
 		assertEquals(100, ghost.m_20094_());
 	}
 

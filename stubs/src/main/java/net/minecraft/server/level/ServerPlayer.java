@@ -31,13 +31,9 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
-	public boolean m_143403_(GameType gameType) {
-		return f_8941_.m_143473_(gameType);
-	}
-
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
-			f_19853_.m_6815_(this);
+			f_19853_.removeEntity(this);
 			f_19853_ = level;
 			level.m_7967_(this);
 		}

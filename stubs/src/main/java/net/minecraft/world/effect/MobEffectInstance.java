@@ -61,15 +61,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
 	public boolean m_19572_() {
 		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -26,15 +25,13 @@ public class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = NEXT_ID.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public Level f_19853_;
-	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private boolean noGravity, removed;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,16 +50,8 @@ public class Entity {
 		return LazyOptional.empty();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_142049_() {
 		return id;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -144,14 +133,6 @@ public class Entity {
 		m_20256_(new Vec3(dx, dy, dz));
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public int m_20094_() {
 		return remainingFireTicks;
 	}
@@ -159,14 +140,6 @@ public class Entity {
 	public void m_20254_(int seconds) {
 		if (seconds * 20 > remainingFireTicks)
 			remainingFireTicks = seconds * 20;
-	}
-
-	public boolean m_5825_() {
-		return type != null && type.m_20672_();
-	}
-
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	public Component m_7755_() {
@@ -181,17 +154,9 @@ public class Entity {
 		return false;
 	}
 
-	public void m_8119_() {
-		f_19797_++;
-	}
-
 	public void m_146870_() {
 		removed = true;
-		f_19853_.m_6815_(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
+		f_19853_.removeEntity(this);
 	}
 
 	public boolean m_6084_() {

@@ -8,8 +8,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	private final String langId;
-	private String backgroundSuffix = "items.png";
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
@@ -26,23 +24,12 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
 	public String m_40783_() {
 		return langId;
 	}
 
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

@@ -118,7 +118,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void m_6815_(Entity entity) {
+	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
 

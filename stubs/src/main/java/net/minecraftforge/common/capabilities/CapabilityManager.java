@@ -16,7 +16,7 @@ public class CapabilityManager {
 
 	static void register(Class<?> type) {
 		synchronized (CAPS) {
-			CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true;
+			CAPS.computeIfAbsent(type.getName(), Capability::new);
 		}
 	}
 }

@@ -10,36 +10,18 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
-	private final BiomeSpecialEffects effects;
 	private final BiomeGenerationSettingsBuilder gen;
-	private final MobSpawnSettingsBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.BiomeCategory category, BiomeSpecialEffects effects, BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
 		this.name = name;
-		this.category = category;
-		this.effects = effects;
 		this.gen = gen;
-		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
 		return name;
 	}
 
-	public Biome.BiomeCategory getCategory() {
-		return category;
-	}
-
-	public BiomeSpecialEffects getEffects() {
-		return effects;
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
-	}
-
-	public MobSpawnSettingsBuilder getSpawns() {
-		return spawns;
 	}
 }

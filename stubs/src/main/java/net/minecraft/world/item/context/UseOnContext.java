@@ -11,7 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
@@ -22,7 +21,6 @@ public class UseOnContext {
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.level = level;
 		this.itemStack = itemStack;
@@ -46,9 +44,5 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return itemStack;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 }
