@@ -53,21 +53,6 @@ public class EventBus implements IEventBus {
 		throw (X) t;
 	}
 
-	// A lambda's event type is erased: the listener gets every event, and the cast in the lambda rejects the others.
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, null, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				String top = x.getStackTrace().length > 0 ? x.getStackTrace()[0].getClassName() : "";
-				if (!top.contains("$$Lambda") && !top.equals(EventBus.class.getName()))
-					throw x;
-			}
-		}));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Class<T> eventType, Consumer<T> consumer) {
@@ -83,6 +68,6 @@ public class EventBus implements IEventBus {
 				continue;
 			l.call().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }
