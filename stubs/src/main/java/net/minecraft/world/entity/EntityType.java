@@ -11,31 +11,31 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Mob> f_20479_ = vanilla("spider", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20481_ = vanilla("stray", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20501_ = vanilla("zombie", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20510_ = vanilla("pig", MobCategory.CREATURE);
-	public static final EntityType<Mob> f_20520_ = vanilla("sheep", MobCategory.CREATURE);
-	public static final EntityType<Mob> f_20526_ = vanilla("slime", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20554_ = vanilla("cave_spider", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20556_ = vanilla("cod", MobCategory.WATER_CREATURE);
-	public static final EntityType<Mob> f_20557_ = vanilla("cow", MobCategory.CREATURE);
-	public static final EntityType<Mob> f_20566_ = vanilla("enderman", MobCategory.MONSTER);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", MobCategory.MISC);
-	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC);
+	public static final EntityType<Mob> f_20479_ = vanilla("spider");
+	public static final EntityType<Mob> f_20481_ = vanilla("stray");
+	public static final EntityType<Mob> f_20501_ = vanilla("zombie");
+	public static final EntityType<Mob> f_20510_ = vanilla("pig");
+	public static final EntityType<Mob> f_20520_ = vanilla("sheep");
+	public static final EntityType<Mob> f_20526_ = vanilla("slime");
+	public static final EntityType<Mob> f_20554_ = vanilla("cave_spider");
+	public static final EntityType<Mob> f_20556_ = vanilla("cod");
+	public static final EntityType<Mob> f_20557_ = vanilla("cow");
+	public static final EntityType<Mob> f_20566_ = vanilla("enderman");
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item");
+	public static final EntityType<Player> f_20532_ = vanilla("player");
 	private final EntityType.EntityFactory<T> factory;
 	private final float width, height;
 	private final String id;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String id) {
+	public EntityType(EntityType.EntityFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
 		this.id = id;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, MobCategory category) {
-		return new EntityType<T>(null, category, 0.6f, 1.8f, false, null, id);
+	private static <T extends Entity> EntityType<T> vanilla(String id) {
+		return new EntityType<T>(null, 0.6f, 1.8f, id);
 	}
 
 	public T m_20615_(Level level) {
@@ -61,18 +61,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
@@ -94,12 +90,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, clientFactory, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }
