@@ -27,6 +27,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -47,6 +48,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -150,6 +152,7 @@ public class Host {
 		mc.f_91073_ = new ClientLevel(Level.f_46428_);
 		mc.f_91074_ = new LocalPlayer(mc, mc.f_91073_);
 		mc.f_91080_ = null;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
@@ -207,5 +210,7 @@ public class Host {
 		System.out.println("levels: " + levels);
 		ServerPlayer player = server.m_6846_().m_11314_().get(0);
 		System.out.println("player: " + player.m_7755_().getString() + " in " + player.f_19853_.m_46472_().m_135782_() + " at " + player.m_142538_());
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		System.out.println("screen open on the client: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
 	}
 }

@@ -60,6 +60,7 @@ class ItemsTest {
 		Host.start();
 		player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
 		level = ServerLifecycleHooks.getCurrentServer().m_129783_();
+		player.m_6915_();
 	}
 
 	@AfterEach

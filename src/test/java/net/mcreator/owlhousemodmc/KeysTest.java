@@ -54,6 +54,7 @@ class KeysTest {
 		player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
 		level = ServerLifecycleHooks.getCurrentServer().m_129783_();
 		runs = ServerLifecycleHooks.getCurrentServer().m_129892_().runs;
+		player.m_6915_();
 	}
 
 	@BeforeEach

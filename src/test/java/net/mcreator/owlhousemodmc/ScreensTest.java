@@ -12,19 +12,19 @@ import java.util.function.Function;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.owlhousemodmc.client.gui.ChoosespeciesScreen;
 import net.mcreator.owlhousemodmc.client.gui.CovengloveScreen;
+import net.mcreator.owlhousemodmc.client.gui.SpellcirclecolourScreen;
 import net.mcreator.owlhousemodmc.init.OwlhousemodmcModItems;
 import net.mcreator.owlhousemodmc.init.OwlhousemodmcModMobEffects;
 import net.mcreator.owlhousemodmc.network.IceleftclickButtonMessage;
 import net.mcreator.owlhousemodmc.network.OwlhousemodmcModVariables;
 import net.mcreator.owlhousemodmc.world.inventory.AbominationenterMenu;
-import net.mcreator.owlhousemodmc.world.inventory.ChoosespeciesMenu;
 import net.mcreator.owlhousemodmc.world.inventory.CovengloveMenu;
 import net.mcreator.owlhousemodmc.world.inventory.IceleftclickMenu;
 import net.mcreator.owlhousemodmc.world.inventory.InsidecursetableMenu;
 import net.mcreator.owlhousemodmc.world.inventory.NotepadGuiMenu;
 import net.mcreator.owlhousemodmc.world.inventory.PalistromenterMenu;
-import net.mcreator.owlhousemodmc.world.inventory.SpellcirclecolourMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
@@ -48,6 +48,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -69,6 +71,7 @@ class ScreensTest {
 		Host.start();
 		player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
 		overworld = ServerLifecycleHooks.getCurrentServer().m_129783_();
+		player.m_6915_();
 	}
 
 	@BeforeEach
@@ -102,6 +105,11 @@ class ScreensTest {
 				return menu.apply(new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
+	}
+
+	// Logs the player in again, as the host did at start: the game opens the species screen.
+	static void login() {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	static void press(String label) {
@@ -187,14 +195,16 @@ class ScreensTest {
 	@Test
 	void spellCircleColourSendsToTheIsles() {
 		BlockPos pos = player.m_142538_();
-		open("Spellcirclecolour", b -> new SpellcirclecolourMenu(1, player.m_150109_(), b));
+		login();
+		press("witch");
 		press("blue");
 		assertEquals(BOILING_ISLES, player.f_19853_.m_46472_());
 		assertTrue(has(OwlhousemodmcModMobEffects.BLUE_SPELLL_CIRCLE));
 		assertEquals(BOILING_ISLES, player.m_8963_());
 		assertEquals(pos, player.m_8961_());
 		assertNull(Minecraft.m_91087_().f_91080_);
-		open("Spellcirclecolour", b -> new SpellcirclecolourMenu(1, player.m_150109_(), b));
+		login();
+		press("witch");
 		press("green");
 		assertFalse(has(OwlhousemodmcModMobEffects.GREENSPELLCIRCLEE));
 		assertEquals(pos, player.m_8961_());
@@ -216,19 +226,23 @@ class ScreensTest {
 
 	@Test
 	void speciesAreChosen() {
-		open("Choosespecies", b -> new ChoosespeciesMenu(1, player.m_150109_(), b));
+		login();
+		assertInstanceOf(ChoosespeciesScreen.class, Minecraft.m_91087_().f_91080_);
 		press("human");
 		MobEffectInstance human = player.m_21124_(OwlhousemodmcModMobEffects.HUMAN.get());
 		assertEquals(65536, human.m_19557_());
 		assertEquals(1, human.m_19564_());
 		assertNull(Minecraft.m_91087_().f_91080_);
-		open("Choosespecies", b -> new ChoosespeciesMenu(1, player.m_150109_(), b));
+		login();
 		press("witch");
 		OwlhousemodmcModVariables.PlayerVariables vars = player.getCapability(OwlhousemodmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertTrue(vars.SpellRecharging);
 		assertEquals(0, vars.SpellCharge);
 		assertEquals(0.5, vars.RechargeRate);
-		assertNull(Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(SpellcirclecolourScreen.class, Minecraft.m_91087_().f_91080_);
+		press("yellow");
+		assertEquals(BOILING_ISLES, player.f_19853_.m_46472_());
+		assertTrue(has(OwlhousemodmcModMobEffects.YELLOWSPELLCIRCLE));
 		vars.SpellRecharging = false;
 		vars.RechargeRate = 0;
 		vars.syncPlayerVariables(player);

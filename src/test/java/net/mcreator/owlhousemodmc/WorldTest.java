@@ -89,6 +89,7 @@ class WorldTest {
 		player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
 		overworld = ServerLifecycleHooks.getCurrentServer().m_129783_();
 		isles = ServerLifecycleHooks.getCurrentServer().m_129880_(BOILING_ISLES);
+		player.m_6915_();
 	}
 
 	// Always 0: every chance passes, every offset is 0.

@@ -59,7 +59,7 @@ public class ChoosespeciesButtonMessage {
 			ChoosehumanProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			ChoosewitchProcedure.execute(entity);
+			ChoosewitchProcedure.execute(x, y, z, entity);
 		}
 	}
 
