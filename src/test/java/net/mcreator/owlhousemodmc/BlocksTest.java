@@ -105,16 +105,22 @@ class BlocksTest {
 		overworld.m_7731_(here, open, 3);
 		BlockPos there = spot(isles, 9, 10);
 		isles.m_7731_(there, open, 3);
+		BlockPos islesGround = new BlockPos(here.m_123341_(), 90, here.m_123343_());
+		isles.m_7731_(islesGround, Blocks.f_50069_.m_49966_(), 3);
+		BlockPos overworldGround = new BlockPos(there.m_123341_(), 80, there.m_123343_());
+		overworld.m_7731_(overworldGround, Blocks.f_50069_.m_49966_(), 3);
 		try {
 			open.m_60734_().m_7892_(open, overworld, here, player);
 			assertSame(isles, player.f_19853_);
-			assertEquals(new Vec3(here.m_123341_() - 1, here.m_123342_() + 1, here.m_123343_()), player.m_20182_());
+			assertEquals(new Vec3(here.m_123341_() - 1, 91, here.m_123343_()), player.m_20182_());
 			open.m_60734_().m_7892_(open, isles, there, player);
 			assertSame(overworld, player.f_19853_);
-			assertEquals(new Vec3(there.m_123341_() - 1, there.m_123342_() + 1, there.m_123343_()), player.m_20182_());
+			assertEquals(new Vec3(there.m_123341_() - 1, 81, there.m_123343_()), player.m_20182_());
 		} finally {
 			overworld.m_7731_(here, Blocks.f_50016_.m_49966_(), 3);
 			isles.m_7731_(there, Blocks.f_50016_.m_49966_(), 3);
+			isles.m_7731_(islesGround, Blocks.f_50016_.m_49966_(), 3);
+			overworld.m_7731_(overworldGround, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 

@@ -167,11 +167,15 @@ class ItemsTest {
 		List<String> lines = ServerLifecycleHooks.getCurrentServer().m_6846_().broadcast.stream().map(c -> c.getString()).toList();
 		assertTrue(lines.get(0).startsWith("Heyyy.."));
 		assertTrue(lines.get(1).startsWith("Ooo! You found it"));
+		use(OwlhousemodmcModItems.STRANGE_MIRROR);
+		assertEquals(1, count(OwlhousemodmcModItems.NOTEPAD.get()));
 		player.m_150109_().m_6211_();
 		useWith(OwlhousemodmcModItems.STRANGE_MIRROR, new ItemStack(Blocks.f_50705_));
 		assertEquals(1, count(OwlhousemodmcModItems.UNSTABLE_MAGIC.get()));
 		assertEquals(1, count(OwlhousemodmcModItems.COLLECTORMIRROR_1.get()));
 		assertEquals(1, count(OwlhousemodmcModItems.STRANGE_MIRROR.get()));
+		use(OwlhousemodmcModItems.STRANGE_MIRROR);
+		assertEquals(1, count(OwlhousemodmcModItems.UNSTABLE_MAGIC.get()));
 	}
 
 	@Test

@@ -206,8 +206,8 @@ class ScreensTest {
 		login();
 		press("witch");
 		press("green");
-		assertFalse(has(OwlhousemodmcModMobEffects.GREENSPELLCIRCLEE));
-		assertEquals(pos, player.m_8961_());
+		assertTrue(has(OwlhousemodmcModMobEffects.GREENSPELLCIRCLEE));
+		assertEquals(player.m_142538_(), player.m_8961_());
 	}
 
 	@Test

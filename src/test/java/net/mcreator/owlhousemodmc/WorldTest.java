@@ -38,6 +38,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
@@ -200,6 +201,8 @@ class WorldTest {
 		ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, OwlhousemodmcModBiomes.PALISTROM_FOREST.getId());
 		assertTrue(BiomeDictionary.hasType(key, BiomeDictionary.Type.SPOOKY));
 		assertTrue(BiomeDictionary.hasType(key, BiomeDictionary.Type.FOREST));
+		assertTrue(OwlhousemodmcModBiomes.BOILINGBEACH.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream()
+				.anyMatch(placed -> (Object) placed.m_203334_().feature() == VegetationFeatures.f_195190_));
 
 		for (RegistryObject<?> ro : registryObjects(OwlhousemodmcModFeatures.class)) {
 			Class<?> featureClass = ro.get().getClass();

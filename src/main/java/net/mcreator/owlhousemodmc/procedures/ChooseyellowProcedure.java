@@ -28,14 +28,10 @@ public class ChooseyellowProcedure {
 		// Move the player to the boiling isles dimension unless already there
 		if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("owlhousemodmc:boiling_isles"));
-			// This return leaves the whole method, so a player already in boiling_isles gets no
-			// respawn point and no effect.
-			if (_ent.f_19853_.m_46472_() == destinationType)
-				return;
-			// When boiling_isles is not loaded, the teleport is skipped, but the respawn point and
-			// effect below still apply.
+			// When boiling_isles is not loaded or the player is already there, the teleport is
+			// skipped, but the respawn point and effect below still apply.
 			ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null) {
+			if (nextLevel != null && _ent.f_19853_.m_46472_() != destinationType) {
 				_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				// Lands one block above the destination level's shared spawn position and keeps
 				// the current yaw and pitch.

@@ -32,8 +32,7 @@ public class CollectorgreetingProcedure {
 						ChatType.SYSTEM, Util.f_137441_);
 		}
 		if (entity instanceof Player _plrHasItem) {
-			// Any dirt in the inventory is enough. It is never taken, so every call while it is
-			// held grants another NOTEPAD and another 8 items.
+			// Any dirt in the inventory is enough; one dirt is taken for the NOTEPAD and 8 items.
 			if (_plrHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_))) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
@@ -49,6 +48,10 @@ public class CollectorgreetingProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42516_);
 					_setstack.m_41764_(8);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50493_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -70,8 +73,7 @@ public class CollectorgreetingProcedure {
 			}
 		}
 		if (entity instanceof Player _plrHasItem) {
-			// This block is not consumed either, so each call while it is held repeats both
-			// rewards.
+			// One of these planks is taken for both rewards.
 			if (_plrHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_))) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
@@ -94,6 +96,10 @@ public class CollectorgreetingProcedure {
 					// Removal matches by item type. If no STRANGE_MIRROR is held, the rewards
 					// above are still kept.
 					ItemStack _stktoremove = new ItemStack(OwlhousemodmcModItems.STRANGE_MIRROR.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50705_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
 			}

@@ -47,18 +47,17 @@ public class PortalDoorBottomOpenEntityCollidesInTheBlockProcedure {
 					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			// walk down from y 255 to the first air block
+			// walk down from y 255 to the ground of the level the entity is now in
 			yTarget = 255;
-			while (world.m_8055_(new BlockPos(x, yTarget, z)).m_60734_() != Blocks.f_50016_) {
+			while (entity.f_19853_.m_8055_(new BlockPos(x, yTarget, z)).m_60734_() == Blocks.f_50016_) {
 				yTarget = yTarget - 1;
 			}
 			{
 				Entity _ent = entity;
-				// Uses the collision coordinates, not the new spawn: one block toward negative x
-				// and one block up.
-				_ent.m_6021_((x - 1), (y + 1), z);
+				// One block toward negative x, standing on that ground.
+				_ent.m_6021_((x - 1), (yTarget + 1), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 1), (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_((x - 1), (yTarget + 1), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		} else {
 			// Any dimension other than the boiling isles sends the player there.
@@ -76,16 +75,16 @@ public class PortalDoorBottomOpenEntityCollidesInTheBlockProcedure {
 					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			// walk down from y 255 to the first air block
+			// walk down from y 255 to the ground of the level the entity is now in
 			yTarget = 255;
-			while (world.m_8055_(new BlockPos(x, yTarget, z)).m_60734_() != Blocks.f_50016_) {
+			while (entity.f_19853_.m_8055_(new BlockPos(x, yTarget, z)).m_60734_() == Blocks.f_50016_) {
 				yTarget = yTarget - 1;
 			}
 			{
 				Entity _ent = entity;
-				_ent.m_6021_((x - 1), (y + 1), z);
+				_ent.m_6021_((x - 1), (yTarget + 1), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 1), (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_((x - 1), (yTarget + 1), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}

@@ -34,12 +34,10 @@ public class BoilingbeachBiome {
 		// attempts.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("owlhousemodmc:flower_boilingbeach", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Sugar cane and cactus use the same configured feature f_195191_ and differ only in
-		// rarity: 12 here and 4 below. The cactus entry is therefore placed about three times as
-		// often.
+		// Sugar cane (f_195191_) is placed behind a rarity of 12, cactus (f_195190_) behind 4.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("owlhousemodmc:patch_sugar_cane_boilingbeach", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("owlhousemodmc:patch_cactus_boilingbeach", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("owlhousemodmc:patch_cactus_boilingbeach", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk places f_49992_ over f_49992_ or f_50062_, with radius 2 to 6 and half-height
 		// 2. It runs 10 times per chunk on heightmap f_195353_, unlike the plants, which use

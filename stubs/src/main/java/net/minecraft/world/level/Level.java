@@ -70,6 +70,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
+		if (pos.m_123342_() < MIN_Y)
+			return Blocks.f_50626_.m_49966_();
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}

@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block f_50440_ = block(Material.f_76278_);
 	public static final Block f_50493_ = block(Material.f_76278_);
 	public static final Block f_50599_ = block(Material.f_76278_);
+	public static final Block f_50626_ = block(Material.f_76278_);
 	public static final Block f_50627_ = block(Material.f_76278_);
 	public static final Block f_50705_ = block(Material.f_76278_);
 	public static final Block f_50746_ = block(Material.f_76278_);
