@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.function.Function;
 
+import org.lwjgl.glfw.GLFW;
+
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.owlhousemodmc.client.gui.ChoosespeciesScreen;
@@ -252,7 +254,7 @@ class ScreensTest {
 	void escapeClosesTheScreen() {
 		open("Covenglove", b -> new CovengloveMenu(1, player.m_150109_(), b));
 		assertInstanceOf(CovengloveMenu.class, player.f_36096_);
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}

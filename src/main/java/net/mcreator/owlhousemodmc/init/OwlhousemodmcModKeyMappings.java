@@ -27,22 +27,22 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OwlhousemodmcModKeyMappings {
 	/**
-	 * The number is the default key code. Several mappings share 88 and two share 67, so until a
-	 * player rebinds them, one press triggers every mapping with that code.
+	 * The key is the default binding. Several mappings share X and two share C, so until a player
+	 * rebinds them, one press triggers every mapping with that key.
 	 */
-	public static final KeyMapping UNSTABLE_TELEPORT = new KeyMapping("key.owlhousemodmc.unstable_teleport", 90,
+	public static final KeyMapping UNSTABLE_TELEPORT = new KeyMapping("key.owlhousemodmc.unstable_teleport", GLFW.GLFW_KEY_Z,
 			"key.categories.misc");
-	public static final KeyMapping UNSTABLEFIREBALLKEY = new KeyMapping("key.owlhousemodmc.unstablefireballkey", 88,
+	public static final KeyMapping UNSTABLEFIREBALLKEY = new KeyMapping("key.owlhousemodmc.unstablefireballkey", GLFW.GLFW_KEY_X,
 			"key.categories.misc");
 	public static final KeyMapping UNSTABLESUMMONSKELETON = new KeyMapping("key.owlhousemodmc.unstablesummonskeleton",
-			67, "key.categories.misc");
-	public static final KeyMapping STABLE_FIREBALL = new KeyMapping("key.owlhousemodmc.stable_fireball", 88, "key.categories.misc");
-	public static final KeyMapping BLUE_STABLE_FIREBALL = new KeyMapping("key.owlhousemodmc.blue_stable_fireball", 88,
+			GLFW.GLFW_KEY_C, "key.categories.misc");
+	public static final KeyMapping STABLE_FIREBALL = new KeyMapping("key.owlhousemodmc.stable_fireball", GLFW.GLFW_KEY_X, "key.categories.misc");
+	public static final KeyMapping BLUE_STABLE_FIREBALL = new KeyMapping("key.owlhousemodmc.blue_stable_fireball", GLFW.GLFW_KEY_X,
 			"key.categories.misc");
-	public static final KeyMapping GREENSTABLEFIREBALL = new KeyMapping("key.owlhousemodmc.greenstablefireball", 88, "key.categories.misc");
-	public static final KeyMapping MAGENTASTABLEFIREBALL = new KeyMapping("key.owlhousemodmc.magentastablefireball", 88,
+	public static final KeyMapping GREENSTABLEFIREBALL = new KeyMapping("key.owlhousemodmc.greenstablefireball", GLFW.GLFW_KEY_X, "key.categories.misc");
+	public static final KeyMapping MAGENTASTABLEFIREBALL = new KeyMapping("key.owlhousemodmc.magentastablefireball", GLFW.GLFW_KEY_X,
 			"key.categories.misc");
-	public static final KeyMapping ABOMINATION_TOOLS = new KeyMapping("key.owlhousemodmc.abomination_tools", 67, "key.categories.misc");
+	public static final KeyMapping ABOMINATION_TOOLS = new KeyMapping("key.owlhousemodmc.abomination_tools", GLFW.GLFW_KEY_C, "key.categories.misc");
 
 	/**
 	 * Each mapping must be registered here to show on the controls screen and to be rebindable.

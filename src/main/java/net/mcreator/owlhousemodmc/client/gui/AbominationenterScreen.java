@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.owlhousemodmc.OwlhousemodmcMod;
 import net.mcreator.owlhousemodmc.network.AbominationenterButtonMessage;
 import net.mcreator.owlhousemodmc.world.inventory.AbominationenterMenu;
@@ -67,8 +69,8 @@ public class AbominationenterScreen extends AbstractContainerScreen<Abominatione
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returns true without calling the superclass, so key 256 only triggers m_6915_.
-		if (key == 256) {
+		// Returns true without calling the superclass, so Escape only triggers m_6915_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

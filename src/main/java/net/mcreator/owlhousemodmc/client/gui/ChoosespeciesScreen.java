@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.owlhousemodmc.OwlhousemodmcMod;
 import net.mcreator.owlhousemodmc.network.ChoosespeciesButtonMessage;
 import net.mcreator.owlhousemodmc.world.inventory.ChoosespeciesMenu;
@@ -64,8 +66,8 @@ public class ChoosespeciesScreen extends AbstractContainerScreen<ChoosespeciesMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Consumes key 256 itself and skips the superclass handler.
-		if (key == 256) {
+		// Consumes Escape itself and skips the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

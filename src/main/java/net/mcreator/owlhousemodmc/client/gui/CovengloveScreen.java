@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.owlhousemodmc.OwlhousemodmcMod;
 import net.mcreator.owlhousemodmc.network.CovengloveButtonMessage;
 import net.mcreator.owlhousemodmc.world.inventory.CovengloveMenu;
@@ -66,8 +68,8 @@ public class CovengloveScreen extends AbstractContainerScreen<CovengloveMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returns early for key 256, so the superclass never sees that key.
-		if (key == 256) {
+		// Returns early for Escape, so the superclass never sees that key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

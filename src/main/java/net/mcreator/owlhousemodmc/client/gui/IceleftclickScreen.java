@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.owlhousemodmc.OwlhousemodmcMod;
 import net.mcreator.owlhousemodmc.network.IceleftclickButtonMessage;
 import net.mcreator.owlhousemodmc.world.inventory.IceleftclickMenu;
@@ -66,8 +68,8 @@ public class IceleftclickScreen extends AbstractContainerScreen<IceleftclickMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Handled here and returns true, so the superclass handler does not run for key 256.
-		if (key == 256) {
+		// Handled here and returns true, so the superclass handler does not run for Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.owlhousemodmc.OwlhousemodmcMod;
 import net.mcreator.owlhousemodmc.network.InsidecursetableButtonMessage;
 import net.mcreator.owlhousemodmc.world.inventory.InsidecursetableMenu;
@@ -64,8 +66,8 @@ public class InsidecursetableScreen extends AbstractContainerScreen<Insidecurset
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

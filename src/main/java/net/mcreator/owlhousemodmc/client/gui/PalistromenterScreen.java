@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.owlhousemodmc.OwlhousemodmcMod;
 import net.mcreator.owlhousemodmc.network.PalistromenterButtonMessage;
 import net.mcreator.owlhousemodmc.world.inventory.PalistromenterMenu;
@@ -63,8 +65,8 @@ public class PalistromenterScreen extends AbstractContainerScreen<Palistromenter
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from reaching super.m_7933_.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
