@@ -25,7 +25,7 @@ public class ChooseswordProcedure {
 			ItemStack _stktoremove = new ItemStack(OwlhousemodmcModItems.ICE_GLYPH.get());
 			// The predicate compares item type only, so any ICE_GLYPH stack matches whatever its
 			// count or tags.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class FireGlyphProjectileBulletHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Acts on the hit entity alone. No shooter or damage source is involved.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

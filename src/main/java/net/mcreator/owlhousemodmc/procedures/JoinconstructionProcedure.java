@@ -21,12 +21,12 @@ public class JoinconstructionProcedure {
 				|| (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(OwlhousemodmcModMobEffects.PLANT.get()))
 				|| (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(OwlhousemodmcModMobEffects.POTIONS.get()))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("You may only join one coven."), (false));
+				_player.m_5661_(new TextComponent("You may only join one coven."), false);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						"You feel a tingling on your wrist. You look down to see a construction symbol on you. How will this affect your magic usage with glyphs?! "),
-						(false));
+						false);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(OwlhousemodmcModMobEffects.CONSTRUCTIN.get(), 65536, 1, false, false));
 		}

@@ -85,7 +85,7 @@ public class PlainsBoilingIslesBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) OwlhousemodmcModBiomes.PLAINS_BOILING_ISLES.get())),
+						BuiltinRegistries.f_123865_.m_7981_(OwlhousemodmcModBiomes.PLAINS_BOILING_ISLES.get())),
 				BiomeDictionary.Type.PLAINS);
 	}
 }

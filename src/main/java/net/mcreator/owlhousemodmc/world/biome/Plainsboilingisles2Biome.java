@@ -83,7 +83,7 @@ public class Plainsboilingisles2Biome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) OwlhousemodmcModBiomes.PLAINSBOILINGISLES_2.get())),
+						BuiltinRegistries.f_123865_.m_7981_(OwlhousemodmcModBiomes.PLAINSBOILINGISLES_2.get())),
 				BiomeDictionary.Type.PLAINS);
 	}
 }
