@@ -62,14 +62,11 @@ public class FireGlyphEntitySwingsItemProcedure {
 			// The projectile fires even in creative and even when neither hand holds a FIRE_GLYPH.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				FireGlyphProjectileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 3, 2);
-			{
-				// FireGlyphItemInHandTickProcedure counts this down by one per call.
-				double _setval = 10;
-				entity.getCapability(OwlhousemodmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GlyphCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// FireGlyphItemInHandTickProcedure counts this down by one per call.
+			entity.getCapability(OwlhousemodmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GlyphCooldown = 10;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

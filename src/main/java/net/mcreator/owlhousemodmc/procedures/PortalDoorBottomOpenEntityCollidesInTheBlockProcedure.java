@@ -52,13 +52,10 @@ public class PortalDoorBottomOpenEntityCollidesInTheBlockProcedure {
 			while (entity.f_19853_.m_8055_(new BlockPos(x, yTarget, z)).m_60734_() == Blocks.f_50016_) {
 				yTarget = yTarget - 1;
 			}
-			{
-				Entity _ent = entity;
-				// One block toward negative x, standing on that ground.
-				_ent.m_6021_((x - 1), (yTarget + 1), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 1), (yTarget + 1), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// One block toward negative x, standing on that ground.
+			entity.m_6021_((x - 1), (yTarget + 1), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x - 1), (yTarget + 1), z, entity.m_146908_(), entity.m_146909_());
 		} else {
 			// Any dimension other than the boiling isles sends the player there.
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
@@ -80,12 +77,9 @@ public class PortalDoorBottomOpenEntityCollidesInTheBlockProcedure {
 			while (entity.f_19853_.m_8055_(new BlockPos(x, yTarget, z)).m_60734_() == Blocks.f_50016_) {
 				yTarget = yTarget - 1;
 			}
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - 1), (yTarget + 1), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 1), (yTarget + 1), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x - 1), (yTarget + 1), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x - 1), (yTarget + 1), z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -16,12 +16,9 @@ public class UnstableTeleportOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(OwlhousemodmcModMobEffects.UNSTABLEMAGICEFFECT.get()))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + entity.m_20154_().f_82479_ * 10), (y + entity.m_20154_().f_82480_ * 10), (z + entity.m_20154_().f_82481_ * 10));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + entity.m_20154_().f_82479_ * 10), (y + entity.m_20154_().f_82480_ * 10), (z + entity.m_20154_().f_82481_ * 10), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + entity.m_20154_().f_82479_ * 10), (y + entity.m_20154_().f_82480_ * 10), (z + entity.m_20154_().f_82481_ * 10));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + entity.m_20154_().f_82479_ * 10), (y + entity.m_20154_().f_82480_ * 10), (z + entity.m_20154_().f_82481_ * 10), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("owlhousemodmc:spellcast")), SoundSource.NEUTRAL, 1, 1);

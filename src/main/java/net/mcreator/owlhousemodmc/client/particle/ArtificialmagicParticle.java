@@ -48,11 +48,9 @@ public class ArtificialmagicParticle extends TextureSheetParticle {
 		f_107225_ = 7;
 		f_107226_ = 0.0F;
 		f_107219_ = true;
-		// The factor of 1 leaves the spawn speeds unchanged. Change it here to scale all three
-		// axes together.
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		m_108335_(spriteSet);
 	}
 
