@@ -13,25 +13,25 @@ public class BuildIceGlyphNorthProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A spot is filled only if its block is f_50016_ or f_50627_. Anything else, existing
 		// TEMP_ICE included, stays.
-		if (((world.m_8055_(new BlockPos((x + 0), (y + 0), (z - 1)))).m_60734_() == Blocks.f_50016_
-				|| (world.m_8055_(new BlockPos((x + 0), (y + 0), (z - 1)))).m_60734_() == Blocks.f_50627_)) {
-			world.m_7731_(new BlockPos((x + 0), (y + 0), (z - 1)), OwlhousemodmcModBlocks.TEMP_ICE.get().m_49966_(), 3);
+		if (((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50016_
+				|| (world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50627_)) {
+			world.m_7731_(new BlockPos(x, y, z - 1), OwlhousemodmcModBlocks.TEMP_ICE.get().m_49966_(), 3);
 		}
-		if (((world.m_8055_(new BlockPos((x + 0), (y + 1), (z - 1)))).m_60734_() == Blocks.f_50016_
-				|| (world.m_8055_(new BlockPos((x + 0), (y + 1), (z - 1)))).m_60734_() == Blocks.f_50627_)) {
-			world.m_7731_(new BlockPos((x + 0), (y + 1), (z - 1)), OwlhousemodmcModBlocks.TEMP_ICE.get().m_49966_(), 3);
+		if (((world.m_8055_(new BlockPos(x, y + 1, z - 1))).m_60734_() == Blocks.f_50016_
+				|| (world.m_8055_(new BlockPos(x, y + 1, z - 1))).m_60734_() == Blocks.f_50627_)) {
+			world.m_7731_(new BlockPos(x, y + 1, z - 1), OwlhousemodmcModBlocks.TEMP_ICE.get().m_49966_(), 3);
 		}
-		if (((world.m_8055_(new BlockPos((x + 0), (y - 1), (z - 1)))).m_60734_() == Blocks.f_50016_
-				|| (world.m_8055_(new BlockPos((x + 0), (y - 1), (z - 1)))).m_60734_() == Blocks.f_50627_)) {
-			world.m_7731_(new BlockPos((x + 0), (y - 1), (z - 1)), OwlhousemodmcModBlocks.TEMP_ICE.get().m_49966_(), 3);
+		if (((world.m_8055_(new BlockPos(x, y - 1, z - 1))).m_60734_() == Blocks.f_50016_
+				|| (world.m_8055_(new BlockPos(x, y - 1, z - 1))).m_60734_() == Blocks.f_50627_)) {
+			world.m_7731_(new BlockPos(x, y - 1, z - 1), OwlhousemodmcModBlocks.TEMP_ICE.get().m_49966_(), 3);
 		}
-		if (((world.m_8055_(new BlockPos((x + 1), (y + 0), (z - 1)))).m_60734_() == Blocks.f_50016_
-				|| (world.m_8055_(new BlockPos((x + 1), (y + 0), (z - 1)))).m_60734_() == Blocks.f_50627_)) {
-			world.m_7731_(new BlockPos((x + 1), (y + 0), (z - 1)), OwlhousemodmcModBlocks.TEMP_ICE.get().m_49966_(), 3);
+		if (((world.m_8055_(new BlockPos(x + 1, y, z - 1))).m_60734_() == Blocks.f_50016_
+				|| (world.m_8055_(new BlockPos(x + 1, y, z - 1))).m_60734_() == Blocks.f_50627_)) {
+			world.m_7731_(new BlockPos(x + 1, y, z - 1), OwlhousemodmcModBlocks.TEMP_ICE.get().m_49966_(), 3);
 		}
-		if (((world.m_8055_(new BlockPos((x - 1), (y + 0), (z - 1)))).m_60734_() == Blocks.f_50016_
-				|| (world.m_8055_(new BlockPos((x - 1), (y + 0), (z - 1)))).m_60734_() == Blocks.f_50627_)) {
-			world.m_7731_(new BlockPos((x - 1), (y + 0), (z - 1)), OwlhousemodmcModBlocks.TEMP_ICE.get().m_49966_(), 3);
+		if (((world.m_8055_(new BlockPos(x - 1, y, z - 1))).m_60734_() == Blocks.f_50016_
+				|| (world.m_8055_(new BlockPos(x - 1, y, z - 1))).m_60734_() == Blocks.f_50627_)) {
+			world.m_7731_(new BlockPos(x - 1, y, z - 1), OwlhousemodmcModBlocks.TEMP_ICE.get().m_49966_(), 3);
 		}
 	}
 }

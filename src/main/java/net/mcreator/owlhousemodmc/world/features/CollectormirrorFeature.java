@@ -81,7 +81,7 @@ public class CollectormirrorFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value, so the anchor is the topmost block itself rather
 				// than the space above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// flag turns true only when this call reports success. Otherwise the method
 				// returns false.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()

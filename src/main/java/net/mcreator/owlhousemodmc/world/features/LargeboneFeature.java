@@ -87,7 +87,7 @@ public class LargeboneFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				boolean is_stable = base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_());
 				if (is_stable) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// Mirror is drawn from the first two constants and Rotation from the first
 					// three, so the last Rotation constant is never chosen. All draws share one
 					// random sequence, so reordering them changes every later value.

@@ -90,7 +90,7 @@ public class LargebonewithkeyFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				boolean is_stable = base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_());
 				if (is_stable) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// Only Mirror indices 0..1 and Rotation indices 0..2 can come up. Draw order
 					// is shared with the roll and offsets, so moving any draw alters the later
 					// values.
