@@ -68,7 +68,7 @@ public class CollectormirrorFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// nextInt(1000000) + 1 lies in 1..1000000, so only values up to 100 pass: 100 in
 		// 1,000,000, or 0.01% of calls.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 100) {
@@ -82,14 +82,14 @@ public class CollectormirrorFeature extends Feature<NoneFeatureConfiguration> {
 				// than the space above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i, j, k);
-				// flag turns true only when this call reports success. Otherwise the method
+				// anyPlaced turns true only when this call reports success. Otherwise the method
 				// returns false.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length - 1)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length - 1)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -70,7 +70,7 @@ public class House1Feature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// nextInt(1000000) + 1 lies in 1..1000000, so values up to 5000 pass: 5000 in 1,000,000,
 		// or 0.5% of calls.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 5000) {
@@ -83,17 +83,17 @@ public class House1Feature extends Feature<NoneFeatureConfiguration> {
 				// base check below reads.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Only a block listed in base_blocks at (i, j, k) allows placement. Any other
-				// block leaves flag false.
+				// block leaves anyPlaced false.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i, j, k);
-					// flag becomes true only if this call reports success.
+					// anyPlaced becomes true only if this call reports success.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 							.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length - 1)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length - 1)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -61,7 +61,7 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 5000) {
 			for (int a = 0, b = (context.m_159776_().nextInt(1) + 1); a < b; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -72,10 +72,10 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 							.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length - 1)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length - 1)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }
