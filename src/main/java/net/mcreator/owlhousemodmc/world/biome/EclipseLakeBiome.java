@@ -8,8 +8,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 
 /**
  * This biome adds no custom features and leaves the spawn builder empty, so the three default sets
- * are all it places. It uses category OCEAN, and its second float is 0.7 where the other biomes
- * use 0.5.
+ * are all it places. It is the only biome of category OCEAN.
  */
 public class EclipseLakeBiome {
 	public static Biome createBiome() {

@@ -55,8 +55,7 @@ public class ThekneeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// The builder is left empty, so the biome contributes no mob spawns.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// This is the only biome here with SNOW. Its first float is 0.1f, where the plains biomes
-		// pass 0.5f.
+		// SNOW and a temperature of 0.1f, as in PalistromForestBiome.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.1f).m_47611_(0.1f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
