@@ -27,7 +27,7 @@ public class BlueStableFireballOnKeyPressedProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"summon minecraft:fireball");
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (OwlhousemodmcModParticleTypes.BLUESPELLCIRCLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_((SimpleParticleType) OwlhousemodmcModParticleTypes.BLUESPELLCIRCLE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("owlhousemodmc:spellcast")), SoundSource.NEUTRAL, 1, 1);

@@ -41,7 +41,7 @@ public class ForestBoilingIslesBiome {
 		// The music waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at 20
 		// ticks per second. The true flag lets it replace music that is already playing.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6750004).m_48034_(4159204).m_48037_(329011).m_48040_(-6750004).m_48043_(-3127481).m_48045_(-2138787).m_48021_(new Music(new SoundEvent(new ResourceLocation("owlhousemodmc:gromfright")), 12000, 24000, true)).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder());
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		// Trunks are 4 blocks plus 0 to 2, so 4 to 6 tall. The tree and its placement share one
 		// id, which differs from the other biomes' ids so each keeps its own entry. Modifiers run

@@ -43,7 +43,7 @@ public class Forestboilingisles2Biome {
 		// Same music timing as the other boiling-isles forest: 12000 to 24000 ticks apart (10 to
 		// 20 minutes), replacing any music already playing.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6750004).m_48034_(4159204).m_48037_(329011).m_48040_(-6750004).m_48043_(-2204066).m_48045_(-2282966).m_48021_(new Music(new SoundEvent(new ResourceLocation("owlhousemodmc:gromfright")), 12000, 24000, true)).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder());
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		// The ids end in _2 so this identical tree does not share an entry with
 		// ForestBoilingIslesBiome's tree. Trunks are 4 to 6 blocks tall. Five candidates are

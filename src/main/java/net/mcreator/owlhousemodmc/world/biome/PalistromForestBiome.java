@@ -40,7 +40,7 @@ public class PalistromForestBiome {
 	public static Biome createBiome() {
 
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6750004).m_48034_(4159204).m_48037_(329011).m_48040_(-6750004).m_48043_(-2730667).m_48045_(-2590857).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder());
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		// The PALISTROM blocks are fetched when createBiome runs, so it must be called after the
 		// mod's blocks exist. Trunks are 7 blocks plus 0 to 2, so 7 to 9 tall. There is one
@@ -63,7 +63,7 @@ public class PalistromForestBiome {
 		// The registry key is looked up from the biome instance, so this only works once
 		// PALISTROM_FOREST has been registered. It tags the biome SPOOKY and FOREST in Forge's
 		// BiomeDictionary.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((OwlhousemodmcModBiomes.PALISTROM_FOREST.get()))), BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.FOREST);
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OwlhousemodmcModBiomes.PALISTROM_FOREST.get())), BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.FOREST);
 	}
 
 }
